@@ -16,6 +16,7 @@ public class SplashScreen extends Activity {
      */
     private final int SPLASH_TIME = 6500;
     private ImageView logo;
+    private final Handler handler = new Handler();
 
     @Override
     public void onCreate(Bundle savedInstanceState){
@@ -26,7 +27,7 @@ public class SplashScreen extends Activity {
 
         accionAnimar(findViewById(R.id.splash_layout));
 
-        new Handler().postDelayed(new Runnable(){
+        handler.postDelayed(new Runnable(){
 
             @Override
             public void run(){
@@ -41,6 +42,13 @@ public class SplashScreen extends Activity {
             }
 
         }, SPLASH_TIME);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Back before the delay ends: Main must not open afterwards.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**

@@ -33,7 +33,7 @@ public class Main extends AppCompatActivity {
 
         setContentView(R.layout.activity_main);
 
-        // INICIA P√ÅGINA WEB
+        // INICIA PÁGINA WEB
         browser = findViewById(R.id.gim_wv);
         browser.setWebViewClient(new WebViewClient()   {
             @Override

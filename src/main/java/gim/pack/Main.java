@@ -55,6 +55,6 @@ public class Main extends AppCompatActivity {
         browser.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         browser.getSettings().setDomStorageEnabled(true);
 
-    };
+    }
 
 }
